@@ -8,4 +8,4 @@ run: build
 	java -cp target:$(CLASSPATH) VoidsAppleModHost $(APPLES)
 
 test: build
-	java -cp target:$(CLASSPATH) VoidsAppleModHost mystery_apple | diff src/test/expected-run.txt -
+	java -cp target:$(CLASSPATH) VoidsAppleModHost mystery_apple mighty_apple milk_apple void_apple | diff src/test/expected-run.txt -

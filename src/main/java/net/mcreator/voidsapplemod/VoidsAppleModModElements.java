@@ -6,7 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.mcreator.voidsapplemod.item.MightyAppleItem;
+import net.mcreator.voidsapplemod.item.MilkAppleItem;
 import net.mcreator.voidsapplemod.item.MysteryAppleItem;
+import net.mcreator.voidsapplemod.item.VoidAppleItem;
 import net.mcreator.voidsapplemod.itemgroup.VoidsAppleModItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -21,6 +24,9 @@ public class VoidsAppleModModElements {
 	public VoidsAppleModModElements() {
 		elements.add(new VoidsAppleModItemGroup(this));
 		elements.add(new MysteryAppleItem(this));
+		elements.add(new MightyAppleItem(this));
+		elements.add(new MilkAppleItem(this));
+		elements.add(new VoidAppleItem(this));
 		Collections.sort(elements);
 		for (ModElement element : elements)
 			element.initElements();
